@@ -1,0 +1,8 @@
+package com.selredor.creative.commands;
+
+/**
+ * Declares no fields or methods, so an instance carries no state.
+ */
+public class PixlSet {
+
+}
