@@ -12,6 +12,8 @@ public class Example {
 			stairs.increment(block);
 			System.out.println(block.getData());
 		}
+		stairs.hardset(block, (byte) 1);
+		System.out.println(block.getData());
 	}
 
 }

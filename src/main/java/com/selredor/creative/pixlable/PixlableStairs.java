@@ -43,7 +43,7 @@ public class PixlableStairs implements Pixlable {
 	}
 
 	public void hardset(Block source, byte data) {
-		
+		source.setData(data);
 	}
 
 	public void destroy() {

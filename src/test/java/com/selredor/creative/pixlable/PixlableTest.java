@@ -29,6 +29,12 @@ public class PixlableTest {
 		assertEquals(5, block.getData());
 	}
 
+	@Test
+	public void stairsHardsetSetsData() {
+		stairs.hardset(block, (byte) 1);
+		assertEquals(1, block.getData());
+	}
+
 	@Test(expected = NullPointerException.class)
 	public void destroyClearsStairs() {
 		stairs.destroy();
