@@ -1,3 +1,4 @@
+import com.selredor.creative.pixlable.CustomPixlable;
 import com.selredor.creative.pixlable.PixlableStairs;
 import org.bukkit.block.Block;
 
@@ -13,6 +14,13 @@ public class Example {
 			System.out.println(block.getData());
 		}
 		stairs.hardset(block, (byte) 1);
+		System.out.println(block.getData());
+		CustomPixlable custom = new CustomPixlable(35, (byte) 15);
+		System.out.println(custom.isPixlable(35));
+		custom.hardset(block, (byte) 14);
+		custom.increment(block);
+		System.out.println(block.getData());
+		custom.increment(block);
 		System.out.println(block.getData());
 	}
 

@@ -4,21 +4,42 @@ import org.bukkit.block.Block;
 
 public class CustomPixlable implements Pixlable {
 	
+	private Integer id;
+	private Byte data;
+	
+	/**
+	 * Defines an instance to define a pixlable block
+	 * @param id the integer id of the block
+	 * @param maxData the maximum data value this block can have
+	 */
+	public CustomPixlable(int id, byte maxData) {
+		this.id = id;
+		this.data = maxData;
+	}
+
 	public boolean isPixlable(int id) {
-		// Every id gets false, so no block counts as pixlable here.
-		return false;
+		if(id == this.id) {
+			return true;
+		}else {
+			return false;
+		}
 	}
 
 	public void increment(Block source) {
-		//TODO: Write code to increment the block
+		if(source.getData() >= this.data) {
+			source.setData((byte) 0);
+		}else {
+			source.setData((byte) (source.getData() + 1));
+		}
 	}
 
 	public void hardset(Block source, byte data) {
-		//TODO: Write code to hardset the block
+		source.setData(data);
 	}
 
 	public void destroy() {
-		
+		this.id = null;
+		this.data = null;
 	}
 
 }

@@ -35,6 +35,18 @@ public class PixlableTest {
 		assertEquals(1, block.getData());
 	}
 
+	@Test
+	public void customStepsUpToMaxDataThenZero() {
+		CustomPixlable custom = new CustomPixlable(35, (byte) 15);
+		assertTrue(custom.isPixlable(35));
+		assertFalse(custom.isPixlable(53));
+		custom.hardset(block, (byte) 14);
+		custom.increment(block);
+		assertEquals(15, block.getData());
+		custom.increment(block);
+		assertEquals(0, block.getData());
+	}
+
 	@Test(expected = NullPointerException.class)
 	public void destroyClearsStairs() {
 		stairs.destroy();
