@@ -5,7 +5,7 @@ import org.bukkit.block.Block;
 public class CustomPixlable implements Pixlable {
 	
 	private Integer id;
-	private Byte data;
+	private Byte maxData;
 	
 	/**
 	 * Defines an instance to define a pixlable block
@@ -14,7 +14,7 @@ public class CustomPixlable implements Pixlable {
 	 */
 	public CustomPixlable(int id, byte maxData) {
 		this.id = id;
-		this.data = maxData;
+		this.maxData = maxData;
 	}
 
 	public boolean isPixlable(int id) {
@@ -26,7 +26,7 @@ public class CustomPixlable implements Pixlable {
 	}
 
 	public void increment(Block source) {
-		if(source.getData() >= this.data) {
+		if(source.getData() >= this.maxData) {
 			source.setData((byte) 0);
 		}else {
 			source.setData((byte) (source.getData() + 1));
@@ -39,7 +39,7 @@ public class CustomPixlable implements Pixlable {
 
 	public void destroy() {
 		this.id = null;
-		this.data = null;
+		this.maxData = null;
 	}
 
 }

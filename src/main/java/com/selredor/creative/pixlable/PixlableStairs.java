@@ -5,7 +5,7 @@ import org.bukkit.block.Block;
 public class PixlableStairs implements Pixlable {
 	
 	private Integer id;
-	private Byte data;
+	private Byte maxData;
 	
 	/**
 	 * Defines an instance to define a pixlable block
@@ -14,7 +14,7 @@ public class PixlableStairs implements Pixlable {
 	 */
 	public PixlableStairs(int id, byte maxData) {
 		this.id = id;
-		this.data = maxData;
+		this.maxData = maxData;
 	}
 
 	public boolean isPixlable(int id) {
@@ -48,7 +48,7 @@ public class PixlableStairs implements Pixlable {
 
 	public void destroy() {
 		this.id = null;
-		this.data = null;
+		this.maxData = null;
 	}
 
 }
